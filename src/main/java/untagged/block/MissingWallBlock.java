@@ -1,0 +1,14 @@
+package untagged.block;
+
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.WallBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.MapColor;
+
+public class MissingWallBlock extends WallBlock {
+	public MissingWallBlock() {
+		// Same property chain as the fence and fence gate, so the three connect and look alike.
+		super(BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283931_).m_60918_(SoundType.f_56725_).m_60913_(4f, 20f).m_60999_().m_60988_()
+				.m_280606_());
+	}
+}
