@@ -1,0 +1,10 @@
+// Minecraft stand-in; with no language loaded, a translatable text reads as its key.
+package net.minecraft.network.chat;
+
+public class Component {
+	private final String text;
+	private Component(String text) { this.text = text; }
+	public static Component m_237115_(String key) { return new Component(key); }
+	public static Component m_237113_(String text) { return new Component(text); }
+	public String getString() { return text; }
+}
