@@ -5,7 +5,7 @@ import net.minecraft.network.chat.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.inventory.*;
 
-public record SimpleMenuProvider(MenuConstructor m_7208_, Component m_5446_) {
+public record SimpleMenuProvider(MenuConstructor menuConstructor, Component m_5446_) {
 	public interface MenuConstructor {
 		AbstractContainerMenu m_7208_(int containerId, Inventory inventory, Player player);
 	}

@@ -14,5 +14,5 @@ public class GuiGraphics {
 		drawn.add(texture.toString());
 	}
 
-	public void m_280614_(Object font, Component text, int x, int y, int color, boolean shadow) { drawn.add(text.getString()); }
+	public void m_280614_(Font font, Component text, int x, int y, int color, boolean shadow) { drawn.add(text.getString()); }
 }

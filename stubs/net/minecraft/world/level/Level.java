@@ -19,6 +19,6 @@ public class Level implements LevelAccessor {
 		sounds.add(sound.m_11660_() + " " + source + " at " + pos);
 	}
 
-	/** Only a client plays a sound locally. */
+	/** Nothing plays: there is no sound engine. */
 	public void m_7785_(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) {}
 }

@@ -12,7 +12,7 @@ import net.minecraft.world.inventory.*;
 public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> {
 	protected final T f_97732_;
 	protected final Component f_96539_;
-	protected final Object f_96547_ = "font";
+	protected final Font f_96547_ = new Font();
 	protected Minecraft f_96541_;
 	protected int f_96543_, f_96544_, f_97726_ = 176, f_97727_ = 166, f_97735_, f_97736_;
 	public final List<ImageButton> renderables = new ArrayList<>();
