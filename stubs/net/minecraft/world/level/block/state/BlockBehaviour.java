@@ -1,4 +1,4 @@
-// Minecraft stand-in: keeps the strength and light that are read back.
+// Minecraft stand-in: keeps the resistance and light that are read back.
 package net.minecraft.world.level.block.state;
 
 import java.util.function.*;
@@ -8,20 +8,14 @@ import net.minecraft.world.level.material.*;
 public class BlockBehaviour {
 	protected final Properties properties;
 	public BlockBehaviour(Properties properties) { this.properties = properties; }
-	public float m_155943_() { return properties.destroyTime; }
 	public float m_7325_() { return properties.explosionResistance; }
 
 	public static class Properties {
-		float destroyTime, explosionResistance;
+		float explosionResistance;
 		ToIntFunction<BlockState> lightEmission = state -> 0;
 		public static Properties m_284310_() { return new Properties(); }
 
-		public Properties m_60913_(float destroyTime, float explosionResistance) {
-			this.destroyTime = destroyTime;
-			this.explosionResistance = explosionResistance;
-			return this;
-		}
-
+		public Properties m_60913_(float destroyTime, float explosionResistance) { this.explosionResistance = explosionResistance; return this; }
 		public Properties m_60953_(ToIntFunction<BlockState> lightEmission) { this.lightEmission = lightEmission; return this; }
 		public Properties m_284180_(MapColor color) { return this; }
 		public Properties m_60918_(SoundType sound) { return this; }
