@@ -173,12 +173,12 @@ class UntaggedModTest {
 		assertStates("01000", entity);
 		entity.m_20329_(new Boat(client.f_91073_, 0, 0, 0));
 		entity.m_21561_(true);
-		entity.m_20256_(new Vec3(0.2, 0.3, 0.2));
+		entity.m_20256_(new Vec3(-0.2, -0.08, 0));
 		entity.m_6858_(true);
 		entity.m_20088_().m_135381_(NonPlayerEntity.DATA_Hurt, true);
 		assertStates("10111", entity);
 		entity.m_20329_(new Minecart(client.f_91073_, 0, 0, 0));
-		entity.m_20256_(new Vec3(0.2, -0.3, 0.2));
+		entity.m_20256_(new Vec3(0.1, -0.08, 0.1));
 		assertStates("10011", entity);
 		entity.m_8127_();
 		entity.m_6858_(false);
