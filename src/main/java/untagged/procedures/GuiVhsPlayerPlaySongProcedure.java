@@ -62,9 +62,7 @@ public class GuiVhsPlayerPlaySongProcedure {
 					&& _mapSups.get() instanceof Map _slotMap) {
 				// Slot 1 always receives exactly one fresh tape of the matched kind, not the stack
 				// taken from slot 0.
-				ItemStack _setstack = new ItemStack((UntaggedModItems.CASSETTE_TAPE_FAKER.get())).m_41777_();
-				_setstack.m_41764_(1);
-				((Slot) _slotMap.get(1)).m_5852_(_setstack);
+				((Slot) _slotMap.get(1)).m_5852_(new ItemStack(UntaggedModItems.CASSETTE_TAPE_FAKER.get()));
 				_player.f_36096_.m_38946_();
 			}
 			// The outer check already limits this to the server side, so the client branch inside
@@ -125,9 +123,7 @@ public class GuiVhsPlayerPlaySongProcedure {
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _mapSups
 					&& _mapSups.get() instanceof Map _slotMap) {
-				ItemStack _setstack = new ItemStack((UntaggedModItems.CASSETTE_TAPE_IMITATION.get())).m_41777_();
-				_setstack.m_41764_(1);
-				((Slot) _slotMap.get(1)).m_5852_(_setstack);
+				((Slot) _slotMap.get(1)).m_5852_(new ItemStack(UntaggedModItems.CASSETTE_TAPE_IMITATION.get()));
 				_player.f_36096_.m_38946_();
 			}
 			if (!(world.m_5776_())) {
@@ -177,9 +173,7 @@ public class GuiVhsPlayerPlaySongProcedure {
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _mapSups
 					&& _mapSups.get() instanceof Map _slotMap) {
-				ItemStack _setstack = new ItemStack((UntaggedModItems.CASSETTE_TAPE_STEP_MOTION.get())).m_41777_();
-				_setstack.m_41764_(1);
-				((Slot) _slotMap.get(1)).m_5852_(_setstack);
+				((Slot) _slotMap.get(1)).m_5852_(new ItemStack(UntaggedModItems.CASSETTE_TAPE_STEP_MOTION.get()));
 				_player.f_36096_.m_38946_();
 			}
 			if (!(world.m_5776_())) {
@@ -231,9 +225,7 @@ public class GuiVhsPlayerPlaySongProcedure {
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _mapSups
 					&& _mapSups.get() instanceof Map _slotMap) {
-				ItemStack _setstack = new ItemStack((UntaggedModItems.CASSETTE_TAPE_ASMR.get())).m_41777_();
-				_setstack.m_41764_(1);
-				((Slot) _slotMap.get(1)).m_5852_(_setstack);
+				((Slot) _slotMap.get(1)).m_5852_(new ItemStack(UntaggedModItems.CASSETTE_TAPE_ASMR.get()));
 				_player.f_36096_.m_38946_();
 			}
 			if (!(world.m_5776_())) {

@@ -15,7 +15,6 @@ public class ItemStack {
 	public Item m_41720_() { return m_41619_() ? null : item; }
 	public int m_41613_() { return count; }
 	public void m_41764_(int count) { this.count = count; }
-	public ItemStack m_41777_() { return new ItemStack(item, count); }
 
 	public ItemStack m_41620_(int amount) {
 		int taken = Math.min(amount, count);
