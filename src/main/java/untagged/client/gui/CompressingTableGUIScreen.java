@@ -14,7 +14,7 @@ public class CompressingTableGUIScreen extends AbstractContainerScreen<Compressi
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		guiGraphics.m_280163_(new ResourceLocation("untagged:textures/screens/compressing_table_gui.png"), this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_,
 				this.f_97726_, this.f_97727_);
 	}
